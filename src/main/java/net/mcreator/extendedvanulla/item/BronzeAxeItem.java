@@ -1,0 +1,50 @@
+package net.mcreator.extendedvanulla.item;
+
+import net.mcreator.extendedvanulla.ExtendedvanillaModElements;
+import net.mcreator.extendedvanulla.itemgroup.ExtendedVanillaItemsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedvanillaModElements.ModElement.Tag
+public class BronzeAxeItem extends ExtendedvanillaModElements.ModElement {
+	@ObjectHolder("extendedvanilla:bronze_axe")
+	public static final Item block = null;
+	public BronzeAxeItem(ExtendedvanillaModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7
+				;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IngotBronzeItem.block));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ExtendedVanillaItemsItemGroup.tab)) {
+		}.setRegistryName("bronze_axe"));
+	}
+}

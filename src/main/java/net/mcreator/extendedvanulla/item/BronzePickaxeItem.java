@@ -1,0 +1,50 @@
+package net.mcreator.extendedvanulla.item;
+
+import net.mcreator.extendedvanulla.ExtendedvanillaModElements;
+import net.mcreator.extendedvanulla.itemgroup.ExtendedVanillaItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedvanillaModElements.ModElement.Tag
+public class BronzePickaxeItem extends ExtendedvanillaModElements.ModElement {
+	@ObjectHolder("extendedvanilla:bronze_pickaxe")
+	public static final Item block = null;
+
+	public BronzePickaxeItem(ExtendedvanillaModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IngotBronzeItem.block));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ExtendedVanillaItemsItemGroup.tab)) {
+		}.setRegistryName("bronze_pickaxe"));
+	}
+}
