@@ -1,0 +1,76 @@
+package net.mcreator.extendedvanulla.item;
+
+import net.mcreator.extendedvanulla.ExtendedvanillaModElements;
+import net.mcreator.extendedvanulla.entity.renderer.MagmaBowRenderer;
+import net.mcreator.extendedvanulla.itemgroup.ExtendedVanillaItemsItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedvanillaModElements.ModElement.Tag
+public class MagmaBowItem extends ExtendedvanillaModElements.ModElement {
+	@ObjectHolder("extendedvanilla:magma_bow")
+	public static final Item block = null;
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f))
+			.func_206830_a("projectile_magma_bow").setRegistryName("projectile_magma_bow");
+
+	public MagmaBowItem(ExtendedvanillaModElements instance) {
+		super(instance, 289);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MagmaBowRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ExtendedVanillaItemsItemGroup.tab));
+			setRegistryName("magma_bow");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (!world.field_72995_K) {
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityLiving, world);
+				world.func_217376_c(entityarrow);
+			}
+		}
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(Items.field_151064_bs);
+		}
+	}
+}
