@@ -25,8 +25,11 @@ public abstract class LivingEntity extends Entity {
 		heldItems.put(hand, stack);
 	}
 
+	// As in Forge, an item whose use duration is 0 or less is not used.
 	public void func_184598_c(Hand hand) {
-		field_184627_bm = func_184586_b(hand);
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_77988_m() > 0)
+			field_184627_bm = stack;
 	}
 
 	// Releases the item in use; time is not simulated, so it is released fully drawn.

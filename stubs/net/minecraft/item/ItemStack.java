@@ -29,6 +29,10 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public int func_77988_m() {
+		return func_190926_b() ? 0 : item.func_77626_a(this);
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

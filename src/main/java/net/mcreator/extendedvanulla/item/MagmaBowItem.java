@@ -12,11 +12,13 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ExtendedvanillaModElements.ModElement.Tag
@@ -51,9 +53,15 @@ public class MagmaBowItem extends ExtendedvanillaModElements.ModElement {
 		}
 
 		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K) {
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityLiving, world);
+				entityarrow.func_234612_a_(entityLiving, entityLiving.field_70125_A, entityLiving.field_70177_z, 0.0F, 3.0F, 1.0F);
 				world.func_217376_c(entityarrow);
 			}
 		}
@@ -71,6 +79,11 @@ public class MagmaBowItem extends ExtendedvanillaModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			return new ItemStack(Items.field_151064_bs);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

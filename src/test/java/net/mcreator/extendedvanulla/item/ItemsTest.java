@@ -30,8 +30,10 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
@@ -124,9 +126,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void magmaBowShootsOneMagmaArrowFromThePlayer() {
+	void magmaBowShootsOneMagmaArrowWhereThePlayerLooks() {
 		World world = new World(World.field_234918_g_, false);
 		PlayerEntity player = new PlayerEntity(world);
+		player.field_70177_z = 90; // facing -x
+		player.field_70125_A = -45; // halfway up
 		ItemStack bow = new ItemStack(item("magma_bow"));
 		player.func_184611_a(Hand.MAIN_HAND, bow);
 		ActionResult<ItemStack> used = bow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
@@ -142,6 +146,14 @@ class ItemsTest {
 		assertSame(MagmaBowItem.arrow, arrow.func_200600_R());
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("extendedvanilla:projectile_magma_bow")), MagmaBowItem.arrow);
 		assertSame(player, arrow.func_234616_v_());
+		Vector3d motion = arrow.func_213322_ci();
+		double speed = 3 * Math.sqrt(0.5);
+		assertEquals(-speed, motion.field_72450_a, 0.15);
+		assertEquals(speed, motion.field_72448_b, 0.15);
+		assertEquals(0, motion.field_72449_c, 0.15);
+		FMLPlayMessages.SpawnEntity packet = assertInstanceOf(FMLPlayMessages.SpawnEntity.class, arrow.func_213297_N());
+		assertEquals(new ResourceLocation("extendedvanilla:projectile_magma_bow"), packet.type.getRegistryName());
+		assertSame(player, packet.shooter);
 		assertFalse(((IRendersAsItem) arrow).func_184543_l().func_190926_b());
 	}
 }
