@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.16.5's BiomeGenerationSettings (not the game): a surface, structures and features by
-// stage. Its builder also stands in for Forge's BiomeGenerationSettingsBuilder (getFeatures).
+// Stand-in for Minecraft 1.16.5's BiomeGenerationSettings (not the game): features by stage; nothing is generated,
+// so the surface and structures are not kept. Its builder also stands in for Forge's BiomeGenerationSettingsBuilder
+// (getFeatures).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -14,29 +15,15 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<StructureFeature<?, ?>> structures;
-	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
-
-	private BiomeGenerationSettings(Builder builder) {
-		this.surfaceBuilder = builder.surfaceBuilder;
-		this.structures = builder.structures;
-		this.features = builder.features;
-	}
-
 	public static class Builder {
-		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();
 		private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(
 				GenerationStage.Decoration.class);
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(structure);
 			return this;
 		}
 
@@ -50,7 +37,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(this);
+			return new BiomeGenerationSettings();
 		}
 	}
 }
