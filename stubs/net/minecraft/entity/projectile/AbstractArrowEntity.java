@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -14,4 +15,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this(type, world);
 		func_212361_a(shooter);
 	}
+
+	// What a player picks up from the arrow lying in the ground; the pickup itself is not stood in for.
+	protected abstract ItemStack func_184550_j();
 }

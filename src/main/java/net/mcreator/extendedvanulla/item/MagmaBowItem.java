@@ -81,6 +81,12 @@ public class MagmaBowItem extends ExtendedvanillaModElements.ModElement {
 			return new ItemStack(Items.field_151064_bs);
 		}
 
+		// The bow takes no ammo, so an arrow in the ground gives nothing back.
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);

@@ -155,5 +155,6 @@ class ItemsTest {
 		assertEquals(new ResourceLocation("extendedvanilla:projectile_magma_bow"), packet.type.getRegistryName());
 		assertSame(player, packet.shooter);
 		assertFalse(((IRendersAsItem) arrow).func_184543_l().func_190926_b());
+		assertTrue(arrow.func_184550_j().func_190926_b(), "the bow takes no ammo, so its arrow gives none back");
 	}
 }
