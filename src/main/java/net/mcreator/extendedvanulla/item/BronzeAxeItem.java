@@ -29,8 +29,7 @@ public class BronzeAxeItem extends ExtendedvanillaModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 7
-				;
+				return 7f;
 			}
 
 			public int func_200925_d() {

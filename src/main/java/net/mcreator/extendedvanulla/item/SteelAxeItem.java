@@ -30,8 +30,7 @@ public class SteelAxeItem extends ExtendedvanillaModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 7
-				;
+				return 7f;
 			}
 
 			public int func_200925_d() {

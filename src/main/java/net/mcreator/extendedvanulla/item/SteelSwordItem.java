@@ -20,7 +20,7 @@ public class SteelSwordItem extends ExtendedvanillaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 860;
 			}
@@ -45,6 +45,6 @@ public class SteelSwordItem extends ExtendedvanillaModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(IngotSteelItem.block));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExtendedVanillaItemsItemGroup.tab)) {
-		}).setRegistryName("steel_sword"));
+		}.setRegistryName("steel_sword"));
 	}
 }
