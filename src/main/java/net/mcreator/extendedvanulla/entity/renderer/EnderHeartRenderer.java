@@ -22,7 +22,7 @@ public class EnderHeartRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EnderHeartEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) 2.0) {
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 2.0f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("extendedvanilla:textures/textureenderhert.png");
 						}
