@@ -17,7 +17,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -77,20 +76,20 @@ public class FlyingIslandBiome extends ExtendedvanillaModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d
 										.func_227446_a_(new NoiseDependant(-0.8D, 5, 6))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3f))
-								.func_242731_b(1)).func_227228_a_(Features.Placements.field_244003_n));
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3f))
+								.func_242731_b(1).func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) ((ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
-								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)).func_242731_b(3));
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(3));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) ((ConfiguredFeature) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 										ImmutableList.of(Blocks.field_196658_i.func_176223_P(),
 												Blocks.field_150346_d.func_176223_P())))
-								.func_227228_a_(Features.Placements.field_244003_n)).func_242731_b(1));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) ((ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
-								.func_227228_a_(Features.Placements.field_244002_m)).func_242731_b(3));
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
+								.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(3));
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243696_J(biomeGenerationSettings);
