@@ -2,7 +2,6 @@ package net.mcreator.extendedvanulla.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.extendedvanulla.ExtendedvanillaModElements;
 import net.mcreator.extendedvanulla.itemgroup.VanillaAddItemGroup;
@@ -30,8 +29,8 @@ public class CopperBlockBlock extends ExtendedvanillaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(VanillaAddItemGroup.tab))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VanillaAddItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
